@@ -2,13 +2,15 @@ package fb.fredamarketvideodownloader;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class MethodsTest {
+public class MainActivityTest {
 
     private final int color = Constant.color;
 
@@ -16,6 +18,14 @@ public class MethodsTest {
     public void restoreColor() {
         Constant.color = color;
         new Methods().setColorTheme();
+    }
+
+    @Test
+    public void startsInTheThemeOfTheColor() {
+        Constant.color = 0xFFf44336;
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] colorPrimary = {android.R.attr.colorPrimary};
+        assertEquals(0xFFf44336, activity.obtainStyledAttributes(colorPrimary).getColor(0, 0));
     }
 
     @Test
